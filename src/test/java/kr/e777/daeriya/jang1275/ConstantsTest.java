@@ -30,10 +30,7 @@ public class ConstantsTest {
 	}
 
 	private static void assertSingleSlashes(String value) {
-		int scheme = value.indexOf("://");
-		if (scheme >= 0) {
-			assertFalse(value, value.substring(scheme + 3).contains("//"));
-		}
+		assertFalse(value, value.replaceFirst("://", "").contains("//"));
 	}
 
 	@Test
