@@ -10,13 +10,10 @@ public class Example {
 			System.err.println("usage: Example APP_COM_ID TOKEN");
 			System.exit(1);
 		}
-		System.out.println(Constants.BASE + Constants.DAERIYA_API_URL);
-		System.out.println(Constants.AGREEMENT_URL);
-		System.out.println(Constants.PRIVACY_URL);
-		System.out.println(Constants.GUIDE_URL);
-		System.out.println(Constants.NOTICE_URL);
-		System.out.println(Constants.FAQ_URL);
-		System.out.println(String.format(Constants.RECOMMENDER_URL, args[0], args[1]));
-		System.out.println(Constants.MARKET_URL);
+		for (String address : new String[] {Constants.BASE + Constants.DAERIYA_API_URL, Constants.AGREEMENT_URL,
+				Constants.PRIVACY_URL, Constants.GUIDE_URL, Constants.NOTICE_URL, Constants.FAQ_URL,
+				String.format(Constants.RECOMMENDER_URL, args[0], args[1]), Constants.MARKET_URL}) {
+			System.out.println(address);
+		}
 	}
 }

@@ -3,8 +3,7 @@ package kr.e777.daeriya.jang1275;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.TreeSet;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -15,16 +14,14 @@ public class BRTest {
 
 	@Test
 	public void idsAreDistinctAndCountUpFromZero() throws Exception {
-		TreeSet<Integer> ids = new TreeSet<>();
-		int fields = 0;
-		for (Field field : BR.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-				ids.add(field.getInt(null));
-				fields++;
-			}
+		Field[] fields = BR.class.getFields();
+		int[] ids = new int[fields.length];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = fields[i].getInt(null);
 		}
-		assertEquals("duplicated id", fields, ids.size());
-		assertEquals(0, (int) ids.first());
-		assertEquals("skipped id", fields - 1, (int) ids.last());
+		Arrays.sort(ids);
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals(i, ids[i]);
+		}
 	}
 }
